@@ -5,6 +5,7 @@ package anywheresoftware.b4a.objects;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import anywheresoftware.b4a.BA;
 
 public class PanelWrapper extends ViewWrapper<FrameLayout> {
     protected FrameLayout createView(Context context) {
@@ -16,5 +17,9 @@ public class PanelWrapper extends ViewWrapper<FrameLayout> {
         lp.leftMargin = left;
         lp.topMargin = top;
         getObject().addView(view, lp);
+    }
+
+    public void LoadLayout(String layout, BA ba) throws Exception {
+        anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout(layout, this, ba);
     }
 }

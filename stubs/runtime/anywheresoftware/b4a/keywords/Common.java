@@ -75,6 +75,16 @@ public class Common {
         android.util.Log.i("B4A", message);
     }
 
+    public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+        android.widget.Toast.makeText(BA.applicationContext, message, longDuration ? 1 : 0).show();
+    }
+
+    /** A dialog with the message, its title and an OK button; the code goes on at once. */
+    public static void Msgbox(CharSequence message, CharSequence title, BA ba) {
+        new android.app.AlertDialog.Builder(ba.context).setTitle(title).setMessage(message)
+                .setPositiveButton("OK", null).show();
+    }
+
     public static anywheresoftware.b4a.objects.collections.Map createMap(Object[] keysAndValues) {
         anywheresoftware.b4a.objects.collections.Map m = new anywheresoftware.b4a.objects.collections.Map();
         m.Initialize();

@@ -60,11 +60,14 @@ public static double _cena = 0;
 public anywheresoftware.b4a.objects.PanelWrapper _activity = null;
 public cz.dorroro.FinTaxi.xmainc _xmc = null;
 public boolean _autorizovano = false;
+public String _jazykpuvodni = "";
 public anywheresoftware.b4a.objects.collections.List _otevrene = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlloading = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlmenu = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlwebv = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlverzeaktualizace = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlnastaveni = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlautorizace = null;
 public anywheresoftware.b4a.objects.LabelWrapper _loadingtextlbl = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _preskocitgpsbtn = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _menubutton = null;
@@ -85,6 +88,24 @@ public anywheresoftware.b4a.objects.LabelWrapper _aktualizacelbl = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _googlebtn = null;
 public anywheresoftware.b4a.objects.LabelWrapper _googleplaylbl = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _verzeclosebtn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _nasjmenolbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _nasjmeno = null;
+public anywheresoftware.b4a.objects.LabelWrapper _nastelefonlbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _nastelefon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _nasemaillbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _nasemail = null;
+public anywheresoftware.b4a.objects.LabelWrapper _jazyklbl = null;
+public anywheresoftware.b4a.objects.SpinnerWrapper _jazyk = null;
+public anywheresoftware.b4a.objects.CheckBoxWrapper _gdprbox = null;
+public anywheresoftware.b4a.objects.LabelWrapper _gdprlbl = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _nastavenisavebtn = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _nasclosebtn = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _nasautorizovatbtn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _autorizacelbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _autkod = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _autsmsbtn = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _autorizovatbtn = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _autzpetbtn = null;
 public static String  _process_globals() throws Exception{
  //BA.debugLine="Public povinnyNaseptavac As Boolean = False";
 _povinnynaseptavac = false;
@@ -187,8 +208,8 @@ parent._pnlmenu = parent._nactipanel("menu");
 parent._pnlwebv = parent._nactipanel("webv");
 parent._pnlverzeaktualizace = parent._nactipanel("verzeaktualizace");
 parent._nactipanel("webvmapa");
-parent._nactipanel("autorizace");
-parent._nactipanel("nastaveni");
+parent._pnlautorizace = parent._nactipanel("autorizace");
+parent._pnlnastaveni = parent._nactipanel("nastaveni");
 parent._nactipanel("objednavka");
 parent._nactipanel("objednavkaconfirmation");
 parent._nactipanel("odesilaniobjednavky");
@@ -237,6 +258,22 @@ _aktualizacelbl.setText(BA.ObjectToCharSequence(_fin._a1));
 _googlebtn.setText(BA.ObjectToCharSequence(_fin._a2));
 _googleplaylbl.setText(BA.ObjectToCharSequence(_fin._a3));
 _verzeclosebtn.setText(BA.ObjectToCharSequence(_fin._a4));
+_nasjmenolbl.setText(BA.ObjectToCharSequence(_fin._f2));
+_nastelefonlbl.setText(BA.ObjectToCharSequence(_fin._f1));
+_nasemaillbl.setText(BA.ObjectToCharSequence(_fin._f35));
+_jazyklbl.setText(BA.ObjectToCharSequence(_fin._h29));
+_gdprlbl.setText(BA.ObjectToCharSequence(_fin._h63));
+_nastavenisavebtn.setText(BA.ObjectToCharSequence(_fin._b17));
+_nasclosebtn.setText(BA.ObjectToCharSequence(_fin._f15));
+_nasautorizovatbtn.setText(BA.ObjectToCharSequence(_fin._b16));
+_autorizacelbl.setText(BA.ObjectToCharSequence(_fin._h47));
+_autkod.setHint(_fin._h49);
+_autsmsbtn.setText(BA.ObjectToCharSequence(_fin._b15));
+_autorizovatbtn.setText(BA.ObjectToCharSequence(_fin._b16));
+_autzpetbtn.setText(BA.ObjectToCharSequence(_fin._b18));
+for (int _i = 0; _i < config._jazykyseznam.getSize(); _i++) {
+_jazyk.Add(BA.ObjectToString(config._jazykyseznam.Get(_i)));
+}
 return "";
 }
 /**
@@ -309,5 +346,114 @@ return "";
 }
 public String  _verzeclosebtn_click() throws Exception{
 return _zavritpanel();
+}
+/**
+ * Opens the settings with the stored name, phone, e-mail, language and consent.
+ */
+public String  _nastavenibtn_click() throws Exception{
+_nasjmeno.setText(BA.ObjectToCharSequence(_xmc._getusername()));
+_nastelefon.setText(BA.ObjectToCharSequence(_xmc._getusertelefon()));
+_nasemail.setText(BA.ObjectToCharSequence(_xmc._getfromkvs("Email")));
+_jazyk.setSelectedIndex((int) Math.max(0,_jazyk.IndexOf(_xmc._getfromkvs("Jazyk"))));
+_jazykpuvodni = _jazyk.getSelectedItem();
+_gdprbox.setChecked((_xmc._getfromkvs("GdrpSouhlas")).equals("") == false);
+_ukazpanel(_pnlnastaveni);
+return "";
+}
+/**
+ * Saves the settings unless the e-mail is malformed or a required consent is missing. A new
+ * language applies from the next start.
+ */
+public String  _nastavenisavebtn_click() throws Exception{
+String _souhlas = "";
+String _zprava = "";
+if ((_nasemail.getText()).equals("") == false && _xmc._emailaddresscheck(_nasemail.getText())==__c.False) { 
+__c.ToastMessageShow(BA.ObjectToCharSequence(starter._fin._h62),__c.True);
+return "";};
+if (_xmc._gdprpovinnysouhlas && _gdprbox.getChecked()==__c.False) { 
+__c.ToastMessageShow(BA.ObjectToCharSequence(starter._fin._h67),__c.True);
+return "";};
+if (_gdprbox.getChecked()) { 
+_souhlas = BA.ObjectToString(__c.True);};
+_zprava = starter._fin._h61;
+if ((_jazyk.getSelectedItem()).equals(_jazykpuvodni) == false) { 
+_zprava = _zprava+__c.CRLF+starter._fin._h60;};
+_xmc._ulozitnastaveni(_nasjmeno.getText(),_nastelefon.getText(),_nasemail.getText(),_souhlas,_jazyk.getSelectedItem());
+__c.ToastMessageShow(BA.ObjectToCharSequence(_zprava),__c.True);
+return "";
+}
+public String  _nasclosebtn_click() throws Exception{
+return _zavritpanel();
+}
+public String  _nasautorizovatbtn_click() throws Exception{
+return _ukazpanel(_pnlautorizace);
+}
+public String  _autzpetbtn_click() throws Exception{
+return _zavritpanel();
+}
+public void  _autsmsbtn_click() throws Exception{
+ResumableSub_autsmsbtn_Click rsub = new ResumableSub_autsmsbtn_Click(this);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_autsmsbtn_Click extends BA.ResumableSub {
+public ResumableSub_autsmsbtn_Click(cz.dorroro.FinTaxi.main parent) {
+this.parent = parent;
+}
+cz.dorroro.FinTaxi.main parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+switch (state) {
+case 0:
+if ((parent._xmc._getusertelefon()).equals("")) { 
+parent.__c.ToastMessageShow(BA.ObjectToCharSequence(starter._fin._h71),parent.__c.True);
+return;};
+ //BA.debugLine="Wait For (xmc.SendSMS(xmc.getUserTelefon)) Complete (Result As Boolean)";
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", ba, this, parent._xmc._sendsms(parent._xmc._getusertelefon()));
+this.state = 1;
+return;
+case 1:
+if ((Boolean) result[0]) { 
+parent._autorizacelbl.setText(BA.ObjectToCharSequence(starter._fin._h48));};
+}
+}
+}
+public void  _autorizovatbtn_click() throws Exception{
+ResumableSub_autorizovatbtn_Click rsub = new ResumableSub_autorizovatbtn_Click(this);
+rsub.resume(processBA, null);
+}
+public static class ResumableSub_autorizovatbtn_Click extends BA.ResumableSub {
+public ResumableSub_autorizovatbtn_Click(cz.dorroro.FinTaxi.main parent) {
+this.parent = parent;
+}
+cz.dorroro.FinTaxi.main parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+xpreklad _fin = starter._fin;
+switch (state) {
+case 0:
+ //BA.debugLine="Wait For (xmc.Autorizovat(xmc.getUserTelefon, autkod.Text)) Complete (Result As Int)";
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", ba, this, parent._xmc._autorizovat(parent._xmc._getusertelefon(),parent._autkod.getText()));
+this.state = 1;
+return;
+case 1:
+switch (BA.switchObjectToInt(result[0],1,2,3)) {
+case 0: {
+parent._autorizovano = parent.__c.True;
+parent.__c.Msgbox(BA.ObjectToCharSequence(_fin._h50),BA.ObjectToCharSequence(_fin._h51),ba);
+break; }
+case 1: {
+parent.__c.Msgbox(BA.ObjectToCharSequence(_fin._h52),BA.ObjectToCharSequence(_fin._h53),ba);
+break; }
+case 2: {
+parent.__c.Msgbox(BA.ObjectToCharSequence(_fin._h54),BA.ObjectToCharSequence(_fin._h55),ba);
+break; }
+default: {
+parent.__c.Msgbox(BA.ObjectToCharSequence(_fin._h56),BA.ObjectToCharSequence(_fin._h57),ba);
+break; }
+}
+}
+}
 }
 }

@@ -1,0 +1,92 @@
+package cz.dorroro.FinTaxi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import standins.DispatchServer;
+import standins.StandIns;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        StandIns.start();
+    }
+
+    @Before
+    public void newProcess() {
+        main.isFirst = true;
+    }
+
+    static main settings() throws Exception {
+        main m = MainTest.start();
+        MainTest.click(m._menubutton);
+        MainTest.click(m._nastavenibtn);
+        return m;
+    }
+
+    @Test
+    public void savingChecksTheEmailAndTheConsent() throws Exception {
+        main m = settings();
+        assertEquals(xprekladytexty._cs._f35, m._nasemaillbl.getText());
+        m._nasjmeno.setText("Jan");
+        m._nastelefon.setText("777123456");
+        m._nasemail.setText("jan@");
+        MainTest.click(m._nastavenisavebtn);
+        assertEquals(xprekladytexty._cs._h62, ShadowToast.getTextOfLatestToast());
+        m._nasemail.setText("jan@firma.cz");
+        MainTest.click(m._nastavenisavebtn);
+        assertEquals(xprekladytexty._cs._h67, ShadowToast.getTextOfLatestToast());
+        assertEquals("", m._xmc._getusername());
+        m._gdprbox.setChecked(true);
+        m._jazyk.setSelectedIndex(2);
+        MainTest.click(m._nastavenisavebtn);
+        assertEquals(xprekladytexty._cs._h61 + "\n" + xprekladytexty._cs._h60, ShadowToast.getTextOfLatestToast());
+        assertEquals("Jan", m._xmc._getusername());
+        assertEquals("jan@firma.cz", m._xmc._getfromkvs("Email"));
+        assertEquals("English (en)", m._xmc._getfromkvs("Jazyk"));
+        MainTest.click(m._nasclosebtn);
+        MainTest.click(m._menubutton);
+        MainTest.click(m._nastavenibtn);
+        assertEquals("777123456", m._nastelefon.getText());
+        assertTrue(m._gdprbox.getChecked());
+        assertEquals("English (en)", m._jazyk.getSelectedItem());
+    }
+
+    static String dialog() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return shadowOf(d).getTitle() + ": " + shadowOf(d).getMessage();
+    }
+
+    @Test
+    public void smsCodeAuthorizesThePhone() throws Exception {
+        main m = settings();
+        MainTest.click(m._nasautorizovatbtn);
+        assertEquals(xprekladytexty._cs._h47, m._autorizacelbl.getText());
+        MainTest.click(m._autsmsbtn);
+        assertEquals(xprekladytexty._cs._h71, ShadowToast.getTextOfLatestToast());
+        m._xmc._puttokvs("Telefon", "777555444");
+        MainTest.click(m._autsmsbtn);
+        Jobs.until(() -> m._autorizacelbl.getText().equals(xprekladytexty._cs._h48));
+        m._autkod.setText("1");
+        MainTest.click(m._autorizovatbtn);
+        Jobs.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(xprekladytexty._cs._h53 + ": " + xprekladytexty._cs._h52, dialog());
+        m._autkod.setText(new String(Files.readAllBytes(DispatchServer.smsFile("777555444"))));
+        MainTest.click(m._autorizovatbtn);
+        Jobs.until(() -> m._autorizovano);
+        assertEquals(xprekladytexty._cs._h51 + ": " + xprekladytexty._cs._h50, dialog());
+        MainTest.click(m._autzpetbtn);
+        assertTrue(m._pnlnastaveni.getVisible());
+    }
+}

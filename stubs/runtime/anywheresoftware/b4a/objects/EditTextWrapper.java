@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime's EditText (outside code no registry serves): each change of the
-// text raises <eventname>_TextChanged(Old, New).
+// text raises <eventname>_TextChanged(Old, New), losing or taking the focus FocusChanged(HasFocus).
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
@@ -16,6 +16,8 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
     @Override
     public void Initialize(BA ba, String eventName) {
         super.Initialize(ba, eventName);
+        if (ba.subExists(this.eventName + "_focuschanged"))
+            getObject().setOnFocusChangeListener((v, hasFocus) -> ba.raiseEvent(v, this.eventName + "_focuschanged", hasFocus));
         String sub = this.eventName + "_textchanged";
         if (!ba.subExists(sub)) return;
         getObject().addTextChangedListener(new TextWatcher() {
@@ -29,7 +31,7 @@ public class EditTextWrapper extends TextViewWrapper<EditText> {
             }
 
             public void afterTextChanged(Editable s) {
-                ba.raiseEvent(getObject(), sub, old, s.toString());
+                if (!old.equals(s.toString())) ba.raiseEvent(getObject(), sub, old, s.toString());
             }
         });
     }

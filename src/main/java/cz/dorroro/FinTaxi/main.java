@@ -68,6 +68,8 @@ public anywheresoftware.b4a.objects.PanelWrapper _pnlwebv = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlverzeaktualizace = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlnastaveni = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlautorizace = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnlobjednavka = null;
+public anywheresoftware.b4a.objects.IME _ime = null;
 public anywheresoftware.b4a.objects.LabelWrapper _loadingtextlbl = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _preskocitgpsbtn = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _menubutton = null;
@@ -106,6 +108,26 @@ public anywheresoftware.b4a.objects.EditTextWrapper _autkod = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _autsmsbtn = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _autorizovatbtn = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _autzpetbtn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _statuslbl = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _objednavkapnl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _telefonlbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _telefon = null;
+public anywheresoftware.b4a.objects.LabelWrapper _jmenolbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _jmeno = null;
+public anywheresoftware.b4a.objects.LabelWrapper _nastuplbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _terminlbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _termin = null;
+public anywheresoftware.b4a.objects.LabelWrapper _vystuplbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _pocetosoblbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _pocetosob = null;
+public anywheresoftware.b4a.objects.LabelWrapper _kodzakazkylbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _kodzakazky = null;
+public anywheresoftware.b4a.objects.LabelWrapper _poznamkalbl = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _poznamka = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _odeslatbtn = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _spocitatbtn = null;
+public cz.dorroro.FinTaxi.xplacesautocompleteview _nastup = null;
+public cz.dorroro.FinTaxi.xsearchview _vystup = null;
 public static String  _process_globals() throws Exception{
  //BA.debugLine="Public povinnyNaseptavac As Boolean = False";
 _povinnynaseptavac = false;
@@ -210,7 +232,14 @@ parent._pnlverzeaktualizace = parent._nactipanel("verzeaktualizace");
 parent._nactipanel("webvmapa");
 parent._pnlautorizace = parent._nactipanel("autorizace");
 parent._pnlnastaveni = parent._nactipanel("nastaveni");
-parent._nactipanel("objednavka");
+parent._pnlobjednavka = parent._nactipanel("objednavka");
+ //BA.debugLine="objednavkapnl.Panel.LoadLayout(\"objednavkaform\")";
+parent._objednavkapnl.getPanel().setWidth(parent._objednavkapnl.getWidth());
+parent._objednavkapnl.getPanel().setHeight(parent.__c.DipToCurrent((int) (820)));
+parent._objednavkapnl.getPanel().LoadLayout("objednavkaform",ba);
+parent._ime = new anywheresoftware.b4a.objects.IME();
+parent._ime.Initialize("IME");
+parent._ime.AddHeightChangedEvent(ba);
 parent._nactipanel("objednavkaconfirmation");
 parent._nactipanel("odesilaniobjednavky");
 parent._nactipanel("kalkulaceceny");
@@ -271,6 +300,23 @@ _autkod.setHint(_fin._h49);
 _autsmsbtn.setText(BA.ObjectToCharSequence(_fin._b15));
 _autorizovatbtn.setText(BA.ObjectToCharSequence(_fin._b16));
 _autzpetbtn.setText(BA.ObjectToCharSequence(_fin._b18));
+_telefonlbl.setText(BA.ObjectToCharSequence(config._ikony._telefontitle+_fin._f1));
+_jmenolbl.setText(BA.ObjectToCharSequence(config._ikony._jmenotitle+_fin._f2));
+_nastuplbl.setText(BA.ObjectToCharSequence(config._ikony._nastuptitle+_fin._f3));
+_terminlbl.setText(BA.ObjectToCharSequence(config._ikony._termintitle+_fin._f4));
+_vystuplbl.setText(BA.ObjectToCharSequence(config._ikony._vystuptitle+_fin._f5));
+_poznamkalbl.setText(BA.ObjectToCharSequence(config._ikony._poznamkatitle+_fin._f6));
+_pocetosoblbl.setText(BA.ObjectToCharSequence(_fin._f31));
+_kodzakazkylbl.setText(BA.ObjectToCharSequence(_fin._f32));
+_telefon.setHint(_fin._f7);
+_jmeno.setHint(_fin._f8);
+_nastup._et.setHint(_fin._f9);
+_termin.setHint(_fin._f10);
+_vystup._et.setHint(_fin._f11);
+_poznamka.setHint(_fin._f12);
+_kodzakazky.setHint(_fin._f33);
+_odeslatbtn.setText(BA.ObjectToCharSequence(_fin._f14));
+_spocitatbtn.setText(BA.ObjectToCharSequence(_fin._f21));
 for (int _i = 0; _i < config._jazykyseznam.getSize(); _i++) {
 _jazyk.Add(BA.ObjectToString(config._jazykyseznam.Get(_i)));
 }
@@ -455,5 +501,40 @@ break; }
 }
 }
 }
+}
+/**
+ * Opens the order form with the stored phone and name and the status line of what the order still
+ * needs.
+ */
+public String  _otevritobjednavku() throws Exception{
+_telefon.setText(BA.ObjectToCharSequence(_xmc._getusertelefon()));
+_jmeno.setText(BA.ObjectToCharSequence(_xmc._getusername()));
+_pocetosoblbl.setVisible(_xmc._pocetosobshow);
+_pocetosob.setVisible(_xmc._pocetosobshow);
+_kodzakazkylbl.setVisible(_xmc._kodzakazkyshow);
+_kodzakazky.setVisible(_xmc._kodzakazkyshow);
+_statuslbl.setText(BA.ObjectToCharSequence(_xmc._statusbarcontent(_xmc._checknastaveniemail(),_xmc._checknastavenitelefon(),_autorizovano)));
+_statuslbl.setVisible((_statuslbl.getText()).equals("") == false);
+_ukazpanel(_pnlobjednavka);
+return "";
+}
+public String  _objednavkabtn_click() throws Exception{
+return _otevritobjednavku();
+}
+public String  _novajizdabtn_click() throws Exception{
+return _otevritobjednavku();
+}
+public String  _statuslbl_click() throws Exception{
+return _nastavenibtn_click();
+}
+public String  _termin_focuschanged(boolean _hasfocus) throws Exception{
+if (_hasfocus==__c.False && (_termin.getText()).equals("") == false && _xmc._validdate(_termin.getText())==__c.False) { 
+__c.ToastMessageShow(BA.ObjectToCharSequence(starter._fin._h14),__c.False);};
+return "";
+}
+public String  _ime_heightchanged(int _newheight,int _oldheight) throws Exception{
+_nastup._activityheightchanged(_newheight);
+_vystup._activityheightchanged(_newheight);
+return "";
 }
 }

@@ -11,27 +11,11 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import anywheresoftware.b4a.BA;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standins.StandIns;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainTest {
-    @BeforeClass
-    public static void servers() throws Exception {
-        StandIns.start();
-    }
-
-    @Before
-    public void newProcess() {
-        main.isFirst = true;
-    }
-
+public class MainTest extends AppTest {
     /** Stores a value as an earlier run of the app would have. */
     static void stored(String key, String value) throws Exception {
         xkeyvaluestore kvs = new xkeyvaluestore();

@@ -5,26 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import standins.StandIns;
 
-@RunWith(RobolectricTestRunner.class)
-public class OrderFormTest {
-    @BeforeClass
-    public static void servers() throws Exception {
-        StandIns.start();
-    }
-
-    @Before
-    public void newProcess() {
-        main.isFirst = true;
-    }
-
+public class OrderFormTest extends AppTest {
     static main orderForm() throws Exception {
         main m = MainTest.start();
         MainTest.click(m._novajizdabtn);

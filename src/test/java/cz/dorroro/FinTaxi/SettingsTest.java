@@ -6,28 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import java.nio.file.Files;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import standins.DispatchServer;
-import standins.StandIns;
 
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    @BeforeClass
-    public static void servers() throws Exception {
-        StandIns.start();
-    }
-
-    @Before
-    public void newProcess() {
-        main.isFirst = true;
-    }
-
+public class SettingsTest extends AppTest {
     static main settings() throws Exception {
         main m = MainTest.start();
         MainTest.click(m._menubutton);

@@ -2,29 +2,18 @@ package cz.dorroro.FinTaxi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import anywheresoftware.b4a.BA;
 import java.nio.file.Files;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standins.DispatchServer;
-import standins.StandIns;
 
-@RunWith(RobolectricTestRunner.class)
-public class XmaincTest {
+public class XmaincTest extends AppTest {
     BA ba;
     xmainc x;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        StandIns.start();
-    }
 
     @Before
     public void globals() throws Exception {
@@ -135,7 +124,7 @@ public class XmaincTest {
         Jobs.await(ba, x._sendsms("777555333"));
         Jobs.await(ba, x._autorizovat("777555333", smsCode("777555333")));
         assertEquals(true, Jobs.await(ba, x._checknastaveniautorizace()));
-        assertNotEquals(true, Jobs.await(ba, newXmainc2()._checknastaveniautorizace()));
+        assertEquals(false, Jobs.await(ba, newXmainc2()._checknastaveniautorizace()));
     }
 
     /** Another device: same store but another GUID. */

@@ -55,12 +55,8 @@ public class BA {
     /** Resumes the sub that waits for this event of this sender, else calls the sub of that name. */
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissing, Object... params) {
         String name = event.toLowerCase();
-        Waiter w = takeWaiter(sender, name);
         try {
-            if (w != null) {
-                w.rs.resume(w.ba, params);
-                return null;
-            }
+            if (resumeWaiter(sender, name, params)) return null;
             Method m = htSubs == null ? null : htSubs.get("_" + name);
             if (m == null) {
                 if (throwErrorIfMissing) throw new RuntimeException("Sub " + event + " was not found.");

@@ -22,8 +22,8 @@ public class Common {
     public static final DateTime DateTime = null;
 
     public static class Colors {
-        public static final int Black = 0xff000000, White = 0xffffffff, Gray = 0xff888888, Red = 0xffff0000,
-                Green = 0xff00ff00, Magenta = 0xffff00ff, Yellow = 0xffffff00, Transparent = 0;
+        public static final int White = 0xffffffff, Gray = 0xff888888, Red = 0xffff0000,
+                Green = 0xff00ff00, Magenta = 0xffff00ff, Yellow = 0xffffff00;
     }
 
     public static class Bit {

@@ -73,8 +73,4 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
         values.clear();
         adapter.notifyDataSetChanged();
     }
-
-    public int getSize() {
-        return texts.size();
-    }
 }

@@ -25,8 +25,4 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
     public int getSize() {
         return getObject().size();
     }
-
-    public int IndexOf(Object item) {
-        return getObject().indexOf(item);
-    }
 }

@@ -30,14 +30,14 @@ public class OrderFormTest extends AppTest {
         assertEquals("vodi\n" + xprekladytexty._cs._h43, item(lv, 0));
         assertEquals("Vodičkova 36\nPraha, CZE", item(lv, 1));
         main._cena = 120;
-        lv.performItemClick(null, 1, 1);
+        MainTest.click(lv.getChildAt(1));
         assertEquals("Vodičkova 36", m._nastup._et.getText());
         assertFalse(m._nastup._lv.getVisible());
         assertEquals(0, main._cena, 0);
         main._povinnynaseptavac = true;
         m._nastup._et.setText("namesti");
         Jobs.until(() -> lv.getCount() == 5 && item(lv, 0).startsWith("Václavské"));
-        m._nastup._lblx.getObject().performClick();
+        MainTest.click(m._nastup._lblx);
         assertEquals("", m._nastup._et.getText());
         assertFalse(m._nastup._lv.getVisible());
     }
@@ -51,7 +51,7 @@ public class OrderFormTest extends AppTest {
         ListView lv = m._vystup._lv.getObject();
         Jobs.until(() -> lv.getCount() == 1);
         assertEquals("Vinohradská 48, Praha, CZE", item(lv, 0));
-        lv.performItemClick(null, 0, 0);
+        MainTest.click(lv.getChildAt(0));
         assertEquals("Vinohradská 48, Praha, CZE", m._vystup._et.getText());
         assertFalse(m._vystup._lv.getVisible());
     }

@@ -378,7 +378,7 @@ return _otevritweb(config._vipurl);
 }
 public String  _volatbtn_click() throws Exception{
 _pnlmenu.setVisible(__c.False);
-startActivity(new android.content.Intent(android.content.Intent.ACTION_CALL,android.net.Uri.parse("tel:"+config._cislodispecink)));
+startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL,android.net.Uri.parse("tel:"+config._cislodispecink)));
 return "";
 }
 public String  _verzebtn_click() throws Exception{

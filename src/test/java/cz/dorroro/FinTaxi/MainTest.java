@@ -101,7 +101,7 @@ public class MainTest extends AppTest {
         click(m._menubutton);
         click(m._volatbtn);
         Intent call = shadowOf(m).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+420777000111", call.getDataString());
         click(m._menubutton);
         click(m._verzebtn);

@@ -408,7 +408,7 @@ return "";
 }
 /**
  * Saves the settings unless the e-mail is malformed or a required consent is missing. A new
- * language applies from the next start.
+ * language restarts the activity, whose start-up then shows the new language's texts.
  */
 public String  _nastavenisavebtn_click() throws Exception{
 String _souhlas = "";
@@ -426,6 +426,8 @@ if ((_jazyk.getSelectedItem()).equals(_jazykpuvodni) == false) {
 _zprava = _zprava+__c.CRLF+starter._fin._h60;};
 _xmc._ulozitnastaveni(_nasjmeno.getText(),_nastelefon.getText(),_nasemail.getText(),_souhlas,_jazyk.getSelectedItem());
 __c.ToastMessageShow(BA.ObjectToCharSequence(_zprava),__c.True);
+if ((_jazyk.getSelectedItem()).equals(_jazykpuvodni) == false) { 
+recreate();};
 return "";
 }
 public String  _nasclosebtn_click() throws Exception{

@@ -39,12 +39,15 @@ public class SettingsTest extends AppTest {
         assertEquals("Jan", m._xmc._getusername());
         assertEquals("jan@firma.cz", m._xmc._getfromkvs("Email"));
         assertEquals("English (en)", m._xmc._getfromkvs("Jazyk"));
-        MainTest.click(m._nasclosebtn);
-        MainTest.click(m._menubutton);
-        MainTest.click(m._nastavenibtn);
-        assertEquals("777123456", m._nastelefon.getText());
-        assertTrue(m._gdprbox.getChecked());
-        assertEquals("English (en)", m._jazyk.getSelectedItem());
+        Jobs.until(() -> main.mostCurrent != m && main.mostCurrent._novajizdabtn != null);
+        main n = main.mostCurrent;
+        assertEquals("New ride", n._novajizdabtn.getText());
+        assertTrue(n._novajizdabtn.getObject().isShown());
+        MainTest.click(n._menubutton);
+        MainTest.click(n._nastavenibtn);
+        assertEquals("777123456", n._nastelefon.getText());
+        assertTrue(n._gdprbox.getChecked());
+        assertEquals("English (en)", n._jazyk.getSelectedItem());
     }
 
     static String dialog() {

@@ -1,5 +1,6 @@
 // Small working replacement of HERE's autosuggest (places/v1) and address suggest (6.2) services:
-// it searches its own address list (stubs/data/here.json) for the query, accents and case aside.
+// it searches its own address list (stubs/data/here.json) for the query, accents and case aside;
+// autosuggest lists only the addresses within the radius r of the centre given in in=lat,lon;r=...
 package standins;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,9 +42,12 @@ public class HereServer implements HttpHandler {
         }
         boolean places = ex.getRequestURI().getPath().startsWith("/places");
         double[] centre;
+        double radius = Double.MAX_VALUE;
         try {
-            String[] c = places ? q.get("in").split(";")[0].split(",") : q.get("prox").split(",");
+            String[] in = places ? q.get("in").split(";") : new String[0];
+            String[] c = places ? in[0].split(",") : q.get("prox").split(",");
             centre = new double[] {Double.parseDouble(c[0]), Double.parseDouble(c[1])};
+            for (String part : in) if (part.startsWith("r=")) radius = Double.parseDouble(part.substring(2));
         } catch (RuntimeException e) {
             StandIns.answer(ex, 400, "{\"error\":\"no centre given\"}");
             return;
@@ -56,6 +60,8 @@ public class HereServer implements HttpHandler {
             JSONObject a = addresses.getJSONObject(i);
             String title = a.getString("street") + " " + a.getString("houseNumber");
             if (!plain(title + ", " + a.getString("city")).contains(wanted)) continue;
+            long metres = distance(centre, a.getDouble("lat"), a.getDouble("lon"));
+            if (places && metres > radius) continue;
             if (!places) {
                 JSONObject address = new JSONObject();
                 for (String k : new String[] {"street", "houseNumber", "city", "country"}) address.put(k, a.getString(k));
@@ -65,7 +71,7 @@ public class HereServer implements HttpHandler {
             found.put(new JSONObject().put("title", title)
                     .put("vicinity", a.getString("city") + "<br/>" + a.getString("country"))
                     .put("href", "https://places.api.here.com/places/v1/places/" + i)
-                    .put("distance", distance(centre, a.getDouble("lat"), a.getDouble("lon"))));
+                    .put("distance", metres));
         }
         if (places) found.put(new JSONObject().put("title", query).put("resultType", "query")
                 .put("href", "https://places.api.here.com/places/v1/autosuggest?q=" + query));

@@ -36,7 +36,7 @@ public class OrderFormTest extends AppTest {
         assertEquals(0, main._cena, 0);
         main._povinnynaseptavac = true;
         m._nastup._et.setText("namesti");
-        Jobs.until(() -> lv.getCount() == 5 && item(lv, 0).startsWith("Václavské"));
+        Jobs.until(() -> lv.getCount() == 3 && item(lv, 0).startsWith("Václavské"));
         MainTest.click(m._nastup._lblx);
         assertEquals("", m._nastup._et.getText());
         assertFalse(m._nastup._lv.getVisible());

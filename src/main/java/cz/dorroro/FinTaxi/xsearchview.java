@@ -195,6 +195,10 @@ return;
 
 case 22:
 this.state = 10;
+// A later keystroke changed the text during the sleep; its own lookup fills the list.
+if ((_new).equals(parent._et.getText()) == false) { 
+return;
+ };
  if (true) break;
 
 case 10:
@@ -389,13 +393,13 @@ _adresamoje = "";
 _adresanorm = "";
 // _i advances once per item in case 29, including skipped ones, so Get(_i) stays equal to _item.
 _m1 = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(_suggestlistm.Get(_i))));
-// A suggestion without an "address" map gives null here and is skipped.
+// A suggestion without an "address" map leaves the wrapper uninitialized and is skipped.
 _m1 = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (anywheresoftware.b4a.objects.collections.Map.MyMap)(_m1.Get((Object)("address")))));
 if (true) break;
 
 case 13:
 this.state = 29;
-if (_m1!= null) { 
+if (_m1.IsInitialized()) { 
 this.state = 15;
 }if (true) break;
 

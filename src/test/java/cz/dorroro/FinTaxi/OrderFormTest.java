@@ -3,8 +3,11 @@ package cz.dorroro.FinTaxi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ListView;
+import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,13 +50,21 @@ public class OrderFormTest extends AppTest {
         main m = orderForm();
         m._vystup._et.setText("vinoh");
         Jobs.until(() -> m._vystup._prefixlist.getSize() > 0);
+        m._vystup._et.setText("vinohra");
         m._vystup._et.setText("vinohr");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ListView lv = m._vystup._lv.getObject();
-        Jobs.until(() -> lv.getCount() == 1);
+        assertEquals(1, lv.getCount());
         assertEquals("Vinohradská 48, Praha, CZE", item(lv, 0));
         MainTest.click(lv.getChildAt(0));
         assertEquals("Vinohradská 48, Praha, CZE", m._vystup._et.getText());
         assertFalse(m._vystup._lv.getVisible());
+        xsearchview.ResumableSub_GetHRESuggestions rs = new xsearchview.ResumableSub_GetHRESuggestions(m._vystup, "vinoh");
+        rs.resume(m._vystup.getBA(), null);
+        rs._j._success = true;
+        rs._j._response = "{\"suggestions\":[{\"label\":\"Praha\"},{\"address\":{\"street\":\"Vinohradská\",\"city\":\"Praha\"}}]}";
+        rs.resume(m._vystup.getBA(), new Object[] {rs._j});
+        assertEquals("[Vinohradská , Praha, ]", m._vystup._prefixlist.Get("vino").toString());
     }
 
     @Test

@@ -48,6 +48,8 @@ public class SettingsTest extends AppTest {
         assertEquals("777123456", n._nastelefon.getText());
         assertTrue(n._gdprbox.getChecked());
         assertEquals("English (en)", n._jazyk.getSelectedItem());
+        MainTest.click(n._nasautorizovatbtn);
+        assertEquals("To fully use the application, you must first authorize you.", n._autorizacelbl.getText());
     }
 
     static String dialog() {

@@ -653,10 +653,7 @@ config._ikony._jmenotitle = anywheresoftware.b4a.keywords.Common.Chr(61447)+" ";
 config._ikony._nastuptitle = anywheresoftware.b4a.keywords.Common.Chr(61505)+" ";
 config._ikony._termintitle = anywheresoftware.b4a.keywords.Common.Chr(61463)+" ";
 config._ikony._vystuptitle = anywheresoftware.b4a.keywords.Common.Chr(61609)+" ";
-// This copies the string _fin._f6 holds at this moment. _fin gets no strings in this method, so
-// the copy is whatever a new xpreklad holds for that key. Assigning _fin._f6 later does not change
-// this title.
-config._ikony._poznamkatitle = config._fin._f6;
+config._ikony._poznamkatitle = anywheresoftware.b4a.keywords.Common.Chr(61504)+" ";
 // The empty string carries no meaning; callers get nothing back beyond the side effects above.
 return "";
 }

@@ -38,7 +38,7 @@ public class LS_menu {
 	    vw1.get("nastavenibtn").vw.setWidth((int)(vw1.get("menu").vw.getWidth() - scale*20d ));
 	    vw1.get("nastavenibtn").vw.setHeight(vw1.get("mapabtn").vw.getHeight());
 	    vw1.get("nastavenibtn").vw.setTop((int)(vw1.get("volatbtn").vw.getTop() + vw1.get("volatbtn").vw.getHeight() + scale*10d ));
-	    vw1.get("verzebtn").vw.setHeight((int)(scale*50d));
+	    vw1.get("verzebtn").vw.setWidth((int)(vw1.get("menu").vw.getWidth() - scale*20d ));
 	    vw1.get("verzebtn").vw.setHeight(vw1.get("mapabtn").vw.getHeight());
 	    vw1.get("verzebtn").vw.setTop((int)(vw1.get("nastavenibtn").vw.getTop() + vw1.get("nastavenibtn").vw.getHeight() + scale*10d ));
 	    

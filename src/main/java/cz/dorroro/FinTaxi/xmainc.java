@@ -1869,7 +1869,8 @@ return;
  * Asks the server whether the phone number is authorized on this device. Device 1 is paired with
  * KlientAuthAndroid and device 2 with KlientAuthiOS. When that flag is off, or for any other
  * device value, no request is made and the result is 1. After a request, "true" gives 1, "false"
- * gives 2, and other text, a missing "result" or a failed request gives 0.
+ * gives 2, and other text, a missing "result", a body that is not a JSON object or a failed request
+ * gives 0.
  */
 public anywheresoftware.b4a.keywords.Common.ResumableSubWrapper  _checkauthklienta(String _telefon,int _device) throws Exception{
 ResumableSub_CheckAuthKlienta rsub = new ResumableSub_CheckAuthKlienta(this,_telefon,_device);
@@ -2099,7 +2100,9 @@ this.state = 35;
 ;
  //BA.debugLine="j.Release";
 _j._release();
- if (true) break;
+ //BA.debugLine="Return(0)";
+parent.__c.ReturnFromResumableSub(this,(Object)(0));
+return;
 
 case 34:
 //C

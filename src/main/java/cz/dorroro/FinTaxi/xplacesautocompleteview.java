@@ -85,7 +85,7 @@ _descdescnormalrow = _pd.DescriptionNormalized;
 _k = _pd.vicinity;
 _k = _k.replace("<br/>",", ");
 // the query is matched against the accent-free form, the visible text keeps the accents
-_indexeq = _descdescnormalrow.toLowerCase().indexOf(_query);
+_indexeq = _descdescnormalrow.toLowerCase().indexOf(_normalize(_query));
 // The typed-text item has an empty normalized form, so it never matches and is shown plain.
 if (_indexeq==-1) { 
 _cs.Initialize().Append(BA.ObjectToCharSequence(_smazatzavorku(_desc))).Append(BA.ObjectToCharSequence(__c.CRLF));
@@ -262,6 +262,7 @@ state = 19;
 
 case 17:
 state = 42;
+_j._release();
 return;
 
 case 19:

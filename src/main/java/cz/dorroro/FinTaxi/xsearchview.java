@@ -504,7 +504,7 @@ _meventname = _eventname;
 _mcallback = _callback;
 _et.Initialize(ba,"et");
  // plain text input without suggestions
-_et.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(1,524288));
+_et.setInputType(anywheresoftware.b4a.keywords.Common.Bit.Or(android.text.InputType.TYPE_CLASS_TEXT,android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS));
 _lv.Initialize(ba,"lv");
 _lv.getSingleLineLayout().setItemHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 _lv.getSingleLineLayout().Label.setTextSize((float) (14));

@@ -66,8 +66,8 @@ public String  _additemstolist(anywheresoftware.b4a.objects.collections.List _pd
 xplacesautocompleteview._placedata _pd = null;
 String _desc = "";
 int _i = 0;
-String _descdescnormalrow = "";
-String _k = "";
+String _descnormalized = "";
+String _vicinity = "";
 int _indexeq = 0;
 anywheresoftware.b4a.objects.CSBuilder _cs = null;
 // An uninitialized list leaves the ListView unchanged.
@@ -81,15 +81,15 @@ _i = (int) (0) ;
 for (;_i <= limit8 ;_i = _i + step8 ) {
 _pd = (xplacesautocompleteview._placedata)(_pds.Get(_i));
 _desc = _pd.Description;
-_descdescnormalrow = _pd.DescriptionNormalized;
-_k = _pd.vicinity;
-_k = _k.replace("<br/>",", ");
+_descnormalized = _pd.DescriptionNormalized;
+_vicinity = _pd.vicinity;
+_vicinity = _vicinity.replace("<br/>",", ");
 // the query is matched against the accent-free form, the visible text keeps the accents
-_indexeq = _descdescnormalrow.toLowerCase().indexOf(_normalize(_query));
+_indexeq = _descnormalized.toLowerCase().indexOf(_normalize(_query));
 // The typed-text item has an empty normalized form, so it never matches and is shown plain.
 if (_indexeq==-1) { 
 _cs.Initialize().Append(BA.ObjectToCharSequence(_smazatzavorku(_desc))).Append(BA.ObjectToCharSequence(__c.CRLF));
-_cs.Color(__c.Colors.Gray).Size((int) (12)).Append(BA.ObjectToCharSequence(_k)).PopAll();
+_cs.Color(__c.Colors.Gray).Size((int) (12)).Append(BA.ObjectToCharSequence(_vicinity)).PopAll();
 _lv.AddSingleLine2(BA.ObjectToCharSequence(_cs.getObject()),(Object)(_pd));
  }else {
 // The match index comes from the normalized text but cuts the original text. This works because
@@ -97,7 +97,7 @@ _lv.AddSingleLine2(BA.ObjectToCharSequence(_cs.getObject()),(Object)(_pd));
 // index in "namesti" is 2, so "měst" is highlighted.
 _cs.Initialize().Append(BA.ObjectToCharSequence(_desc.substring((int) (0),_indexeq))).Color(_highlightcolor).Append(BA.ObjectToCharSequence(_desc.substring(_indexeq,(int) (_indexeq+_query.length())))).Pop();
 _cs.Append(BA.ObjectToCharSequence(_smazatzavorku(_desc.substring((int) (_indexeq+_query.length()))))).Append(BA.ObjectToCharSequence(__c.CRLF));
-_cs.Color(__c.Colors.Gray).Size((int) (12)).Append(BA.ObjectToCharSequence(_k)).PopAll();
+_cs.Color(__c.Colors.Gray).Size((int) (12)).Append(BA.ObjectToCharSequence(_vicinity)).PopAll();
 _lv.AddSingleLine2(BA.ObjectToCharSequence(_cs.getObject()),(Object)(_pd));
  };
  }

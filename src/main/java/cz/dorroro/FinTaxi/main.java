@@ -400,7 +400,7 @@ public String  _nastavenibtn_click() throws Exception{
 _nasjmeno.setText(BA.ObjectToCharSequence(_xmc._getusername()));
 _nastelefon.setText(BA.ObjectToCharSequence(_xmc._getusertelefon()));
 _nasemail.setText(BA.ObjectToCharSequence(_xmc._getfromkvs("Email")));
-_jazyk.setSelectedIndex((int) Math.max(0,_jazyk.IndexOf(_xmc._getfromkvs("Jazyk"))));
+_jazyk.setSelectedIndex(Math.max(0,_jazyk.IndexOf(_xmc._getfromkvs("Jazyk"))));
 _jazykpuvodni = _jazyk.getSelectedItem();
 _gdprbox.setChecked((_xmc._getfromkvs("GdrpSouhlas")).equals("") == false);
 _ukazpanel(_pnlnastaveni);

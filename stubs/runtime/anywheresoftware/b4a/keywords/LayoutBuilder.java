@@ -110,6 +110,6 @@ public class LayoutBuilder {
     }
 
     private static int dip(JSONObject v, String key) throws Exception {
-        return Math.round(v.getInt(key) * density);
+        return Common.DipToCurrent(v.getInt(key));
     }
 }

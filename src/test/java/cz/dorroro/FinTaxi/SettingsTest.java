@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-import standins.DispatchServer;
 
 public class SettingsTest extends AppTest {
     static main settings() throws Exception {
@@ -71,7 +69,7 @@ public class SettingsTest extends AppTest {
         MainTest.click(m._autorizovatbtn);
         Jobs.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(xprekladytexty._cs._h53 + ": " + xprekladytexty._cs._h52, dialog());
-        m._autkod.setText(new String(Files.readAllBytes(DispatchServer.smsFile("777555444"))));
+        m._autkod.setText(XmaincTest.smsCode("777555444"));
         MainTest.click(m._autorizovatbtn);
         Jobs.until(() -> m._autorizovano);
         assertEquals(xprekladytexty._cs._h51 + ": " + xprekladytexty._cs._h50, dialog());

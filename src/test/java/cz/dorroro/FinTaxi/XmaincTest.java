@@ -89,7 +89,7 @@ public class XmaincTest extends AppTest {
         assertEquals(false, Jobs.await(ba, x._getuserstate()));
     }
 
-    String smsCode(String phone) throws Exception {
+    static String smsCode(String phone) throws Exception {
         return new String(Files.readAllBytes(DispatchServer.smsFile(phone)));
     }
 
